@@ -49,6 +49,13 @@ public class OrbTest
 		return scene.get(0).field_70170_p;
 	}
 
+	/** The item's cloud, the first one recorded, lies within half a block of the player at the origin. */
+	private static void assertCloudAtThePlayer(World world)
+	{
+		Object[] cloud = world.particles.stream().filter(particle -> particle[0] == EnumParticleTypes.CLOUD).findFirst().get();
+		assertTrue(Math.abs((double)cloud[1]) < 0.5 && Math.abs((double)cloud[2]) < 0.5 && Math.abs((double)cloud[3]) < 0.5);
+	}
+
 	@Test
 	public void aetherOrbBuffsWithoutHarmAndAPlayerGetsItsOwnDurationsOnTop() throws Exception
 	{
@@ -63,6 +70,7 @@ public class OrbTest
 	public void sneakAetherOrbSinksOntoTheThrowerAndBuffsThem() throws Exception
 	{
 		World world = use("aether_orb", "sneak");
+		assertCloudAtThePlayer(world);
 		Entity orb = world.entities.get(1);
 		assertTrue(orb.field_70163_u > 3.5);
 		EntityLivingBase player = play("sneak", "aether_orb");
@@ -108,6 +116,7 @@ public class OrbTest
 		World world = use("fire_orb", "sneak");
 		Entity orb = world.entities.get(1);
 		assertEquals(0.75D, Math.sqrt(orb.field_70159_w * orb.field_70159_w + orb.field_70181_x * orb.field_70181_x + orb.field_70179_y * orb.field_70179_y), 0.05D);
+		assertCloudAtThePlayer(world);
 	}
 
 	@Test
@@ -142,10 +151,17 @@ public class OrbTest
 	}
 
 	@Test
-	public void netherOrbHurtsAndPassesOn() throws Exception
+	public void netherOrbHurtsAndPassesOnWithFiniteParticles() throws Exception
 	{
 		EntityLivingBase creeper = play("nether_orb", "creeper@4");
 		assertTrue(creeper.health < 20.0F && (20.0F - creeper.health) % 8.0F == 0.0F);
+		for (Object[] particle : creeper.field_70170_p.particles)
+		{
+			if (particle[0] == EnumParticleTypes.PORTAL)
+			{
+				assertTrue(Double.isFinite((double)particle[1]) && Double.isFinite((double)particle[2]) && Double.isFinite((double)particle[3]));
+			}
+		}
 	}
 
 	@Test

@@ -39,16 +39,15 @@ public class EntityNetherOrb extends EntityOrb3{
     	 }
          
          
-         // Dividing by 0f makes the Y offset infinite or NaN for these portal particles.
          this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (
           		this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/2f, 
-          		this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/0f, 
+          		this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/2f, 
           		this.field_70161_v + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/-7f, 
           		0D, 0D, 0D, new int[0]);
          
          this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (
            		this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/2f, 
-           		this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/0f, 
+           		this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/2f, 
            		this.field_70161_v + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/-8f, 
            		0D, 0D, 0D, new int[0]);
     }

@@ -74,9 +74,9 @@ public class ItemAetherOrb extends Item implements IHasModel{
             	orb2.setHeadingFromThrower(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.001F, 0.0F);
                 world.func_72838_d(orb2);
                 
-                // The cloud particle is spawned on the server side only, at coordinates built from
-                // field_77777_bU plus a random spread of about ±0.25.
-                world.func_175688_a(EnumParticleTypes.CLOUD, field_77777_bU + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, field_77777_bU + (world.field_73012_v.nextFloat() / 1.0F - world.field_73012_v.nextFloat()) / 4.0F, field_77777_bU + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
+                // The cloud particle is spawned on the server side only, at the player's position
+                // plus a random spread of about ±0.25.
+                world.func_175688_a(EnumParticleTypes.CLOUD, player.field_70165_t + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70163_u + (world.field_73012_v.nextFloat() / 1.0F - world.field_73012_v.nextFloat()) / 4.0F, player.field_70161_v + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
             }
 
         player.func_71029_a(StatList.func_188057_b(this));
