@@ -97,18 +97,20 @@ public abstract class EntityOrb extends Entity implements IProjectile
 
 		Entity hit = null;
 		double nearest = 0.0D;
+		EntityLivingBase owner = this.getThrower();
 
 		for (Entity entity : this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(1.0D)))
 		{
 			// The thrower is passed over while the orb is still leaving it after the throw.
-			if (entity.func_70067_L() && (entity != this.getThrower() || this.field_70173_aa >= 5))
+			if (entity.func_70067_L() && (entity != owner || this.field_70173_aa >= 5))
 			{
 				RayTraceResult intercept = entity.func_174813_aQ().func_186662_g(0.3D).func_72327_a(from, to);
+				double distance = intercept == null ? 0.0D : from.func_72436_e(intercept.field_72307_f);
 
-				if (intercept != null && (hit == null || from.func_72436_e(intercept.field_72307_f) < nearest))
+				if (intercept != null && (hit == null || distance < nearest))
 				{
 					hit = entity;
-					nearest = from.func_72436_e(intercept.field_72307_f);
+					nearest = distance;
 				}
 			}
 		}
