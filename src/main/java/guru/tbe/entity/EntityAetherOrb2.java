@@ -23,14 +23,16 @@ public class EntityAetherOrb2 extends EntityOrb2
 	 * stored here.
 	 */
 	private EntityLivingBase thrower;
+	/** Set by the world-only constructor, whose orb is given its position only after it is built. */
+	private boolean puffOnFirstTick;
 	
 	public EntityAetherOrb2(World worldIn)
 	{
 		super(worldIn);
 		
-		// Puts out a cloud puff when the orb is built, which also includes orbs loaded from saved
-		// data.
-		field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() / -2F - field_70170_p.field_73012_v.nextFloat()) / -1.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / -1.0D, -1.0D, 1.0D, 1.0D, new int[0]);
+		// Puts out a cloud puff on the first tick of an orb built this way, which also includes
+		// orbs loaded from saved data, once its position has been set.
+		this.puffOnFirstTick = true;
 	}
 	
 	public EntityAetherOrb2(World worldIn, EntityLivingBase throwerIn)
@@ -43,6 +45,12 @@ public class EntityAetherOrb2 extends EntityOrb2
 	@Override
 	public void func_70071_h_()
 	{
+		if (this.puffOnFirstTick)
+		{
+			this.puffOnFirstTick = false;
+			field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() / -2F - field_70170_p.field_73012_v.nextFloat()) / -1.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / -1.0D, -1.0D, 1.0D, 1.0D, new int[0]);
+		}
+		
 		super.func_70071_h_();
 		
 		// An extra age increment on top of the superclass tick, so the 100 limit below is reached
