@@ -67,7 +67,7 @@ public class EntityAetherOrb extends EntityOrb3
 	{
 		// The age check stops a hit on the very first tick, most likely on the thrower at the
 		// moment it spawns.
-		if(this.field_70173_aa >= 1.000000005)
+		if(this.field_70173_aa >= 2)
 		{
 			if (result.field_72308_g != null)
 			{

@@ -94,7 +94,7 @@ public class EntityAetherOrb2 extends EntityOrb2
 	protected void onImpact(RayTraceResult result)
 	{
 		// The age check skips hits on the first tick after spawning.
-		if (this.field_70173_aa >= 1.000000005)
+		if (this.field_70173_aa >= 2)
 		{		
 			if (result.field_72308_g != null)
 			{

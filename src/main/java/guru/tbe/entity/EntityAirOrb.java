@@ -62,7 +62,7 @@ public class EntityAirOrb extends EntityOrb3
 	@Override
 	protected void onImpact(RayTraceResult result)
 	{
-		if(this.field_70173_aa >= 1.000000004)
+		if(this.field_70173_aa >= 2)
 		{
 			if (result.field_72308_g != null)
 			{
@@ -81,7 +81,7 @@ public class EntityAirOrb extends EntityOrb3
 				this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.7F, 1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
 		}
-		if(this.field_70173_aa >= 1.000000004)
+		if(this.field_70173_aa >= 2)
 		{
 			for (int j = 0; j < 7; ++j)
 			{

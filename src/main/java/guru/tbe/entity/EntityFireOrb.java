@@ -99,9 +99,8 @@ public class EntityFireOrb extends EntityOrb3 {
 
     @Override
 	protected void onImpact(final RayTraceResult result) {
-        // The age check is fractional, so with an int age any value of 3 or more passes; a younger
-        // orb skips damage and the blast.
-        if (this.field_70173_aa >= 2.6210000524 && result.field_72308_g != null) {
+        // An orb younger than 3 skips damage and the blast.
+        if (this.field_70173_aa >= 3 && result.field_72308_g != null) {
             double i = 0.0;
             // A creeper that gets hit is triggered by func_146079_cb unless func_70026_G() is
             // true.
@@ -128,8 +127,8 @@ public class EntityFireOrb extends EntityOrb3 {
         if (this.func_70090_H()) {
             this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
         }
-        // With an int age this is true from age 2; before that, no impact particles show.
-        if (this.field_70173_aa >= 1.000000004) {
+        // No impact particles show before age 2.
+        if (this.field_70173_aa >= 2) {
             if (func_70026_G()) {
                 this.func_70066_B();
                 this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 3.0f, this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2.0f, this.field_70161_v + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2.0f, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, new int[] { Block.func_149682_b(Blocks.field_150356_k) });

@@ -35,8 +35,8 @@ public class EntityInvisibleOrb extends EntityOrb3
     @Override
     protected void onImpact(RayTraceResult result)
     { 	
-    	// Entity hits deal damage only once age reaches 2, since the age is an int.
-    	if(this.field_70173_aa >= 1.000000004 && result.field_72308_g != null){
+    	// Entity hits deal damage only once age reaches 2.
+    	if(this.field_70173_aa >= 2 && result.field_72308_g != null){
 	    	int i = 0;
 	    	// Only hostile mobs take 3 damage; anything else gets a 0-damage hit but is still
 	    	// pushed.

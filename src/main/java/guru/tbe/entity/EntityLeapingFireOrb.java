@@ -96,9 +96,8 @@ public class EntityLeapingFireOrb extends EntityOrb
     @Override
     protected void onImpact(RayTraceResult result)
     {
-    	// Age must reach 2, as the age is an int, before an entity hit deals damage and sets off
-    	// the blast.
-    	if(this.field_70173_aa >= 1.000000004 && result.field_72308_g != null){
+    	// Age must reach 2 before an entity hit deals damage and sets off the blast.
+    	if(this.field_70173_aa >= 2 && result.field_72308_g != null){
 			
     		double i = 0;
     		
@@ -138,7 +137,7 @@ public class EntityLeapingFireOrb extends EntityOrb
         }
         
         // No impact particles show before age 2.
-        if(this.field_70173_aa >= 1.000000004){
+        if(this.field_70173_aa >= 2){
         	
         	if(func_70026_G() == true){
     	        this.func_70066_B();

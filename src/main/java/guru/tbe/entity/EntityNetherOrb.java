@@ -29,8 +29,8 @@ public class EntityNetherOrb extends EntityOrb3{
     	
     	 super.func_70071_h_();
     	 
-    	 // j < 1.4 lets only j = 0 through, so this loop spawns exactly one particle per tick.
-    	 for(int j = 0; j < 1.4; j++){
+    	 // Spawns two particles per tick.
+    	 for(int j = 0; j < 2; j++){
 	         this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, this.field_70165_t + (
 	         		this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())/2f, 
 	         		this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat()/-3.0 - this.field_70170_p.field_73012_v.nextFloat())/-3.9, 
