@@ -98,8 +98,8 @@ public class EntityAetherOrb extends EntityOrb3
 
 				// Zero damage still goes through the damage call, so knockback and hurt reactions
 				// can still happen.
-				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
-				this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, 0.7F, 1.3F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
+				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), i);
+				this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, 0.7F, 1.3F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
 		}
 		for (int j = 0; j < 8; ++j)

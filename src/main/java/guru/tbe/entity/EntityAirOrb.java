@@ -74,11 +74,11 @@ public class EntityAirOrb extends EntityOrb3
 					i = 3;
 			    }
 
-				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
+				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), i);
 				// The push follows the orb's horizontal motion times the strength times 10, plus
 				// 0.5 up. For example, motion 0.2 at strength 1 gives a push of 2.
-				result.field_72308_g.func_70024_g((double)(this.field_70159_w * (double)this.knockbackStrength * 10D), 0.5D, (double)(this.field_70179_y * (double)this.knockbackStrength * 10D));
-				this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.7F, 1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
+				result.field_72308_g.func_70024_g(this.field_70159_w * this.knockbackStrength * 10D, 0.5D, this.field_70179_y * this.knockbackStrength * 10D);
+				this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.7F, 1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
 		}
 		if(this.field_70173_aa >= 2)
@@ -93,7 +93,7 @@ public class EntityAirOrb extends EntityOrb3
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.func_70106_y();
-			this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.6F, 1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
+			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.6F, 1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		}
 	}
     /**

@@ -47,7 +47,7 @@ public class EntityEarthOrb extends EntityOrb3
 				i = 5;
 			}
 
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), i);
 		}
 
 		for (int j = 0; j < 4; ++j)

@@ -89,7 +89,7 @@ public class EntityFireOrb extends EntityOrb3 {
         float f = 0.0f;
         // explosionPower is only set by func_70037_a, so a freshly thrown orb explodes with power
         // 0; the last argument passes the dead flag already set by func_70106_y.
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, (float)this.explosionPower, this.field_70128_L);
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, this.explosionPower, this.field_70128_L);
     }
 
     private void explode2() {
@@ -116,16 +116,16 @@ public class EntityFireOrb extends EntityOrb3 {
             result.field_72308_g.func_70015_d(8);
             float f = 0.0f;
             // Unlike explode(), this blast always passes true as its last argument.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, (float)this.explosionPower, true);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, this.explosionPower, true);
         }
         // Removal and the hit sound happen only on the server; the particle code below still runs
         // on both sides.
         if (!this.field_70170_p.field_72995_K) {
             this.func_70106_y();
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187662_cZ, SoundCategory.NEUTRAL, 1.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187662_cZ, SoundCategory.NEUTRAL, 1.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
         }
         if (this.func_70090_H()) {
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
         }
         // No impact particles show before age 2.
         if (this.field_70173_aa >= 2) {
@@ -134,7 +134,7 @@ public class EntityFireOrb extends EntityOrb3 {
                 this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 3.0f, this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2.0f, this.field_70161_v + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2.0f, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, (this.field_70146_Z.nextFloat() - 0.5) * 0.08, new int[] { Block.func_149682_b(Blocks.field_150356_k) });
                 this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.1, 0.0, new int[0]);
                 this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.1, 0.0, new int[0]);
-                this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+                this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
             }
             if (!func_70026_G()) {
                 for (int i = 0; i < 3; ++i) {
@@ -186,7 +186,7 @@ public class EntityFireOrb extends EntityOrb3 {
     }
 
     public int getFuseDataManager() {
-        return (Integer)this.field_70180_af.func_187225_a(EntityFireOrb.FUSE);
+        return this.field_70180_af.func_187225_a(EntityFireOrb.FUSE);
     }
 
     public int getFuse() {

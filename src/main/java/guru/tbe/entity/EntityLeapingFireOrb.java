@@ -90,7 +90,7 @@ public class EntityLeapingFireOrb extends EntityOrb
         float f = -1.0F;
         // explosionPower is 0 until func_70037_a restores it, so a freshly thrown orb explodes
         // with power 0.
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, (float)this.explosionPower, this.field_70128_L);
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, this.explosionPower, this.field_70128_L);
     }
     
     @Override
@@ -120,19 +120,19 @@ public class EntityLeapingFireOrb extends EntityOrb
 			
 			float f = 0.0F;
 			// This blast always passes true as its last argument, unlike explode().
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, (float)this.explosionPower, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, this.explosionPower, true);
 		}
 
         // Removal and the hit sound happen only on the server; particles below run on both sides.
         if (!this.field_70170_p.field_72995_K)
         {
             this.func_70106_y();
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187662_cZ, SoundCategory.NEUTRAL, 1.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187662_cZ, SoundCategory.NEUTRAL, 1.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
         }
         
         if (this.func_70090_H())
         {
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+            this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
             
         }
         
@@ -149,7 +149,7 @@ public class EntityLeapingFireOrb extends EntityOrb
 
     	        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.1, 0.0, new int[0]);
     	        this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.1, 0.0, new int[0]);
-    	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
+    	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3f, 1.5f / (this.field_70170_p.field_73012_v.nextFloat() * 0.4f + 0.8f));
     	        
         	}
         	
@@ -217,7 +217,7 @@ public class EntityLeapingFireOrb extends EntityOrb
 
     public int getFuseDataManager()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()

@@ -79,7 +79,7 @@ public class EntityNetherOrb extends EntityOrb3{
     	    }
     		
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), i);
-	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 1.9F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
+	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 1.9F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		}
         
     	 for(int j = 0; j < 8; j++){

@@ -38,7 +38,7 @@ public abstract class EntityOrb extends Entity implements IProjectile
 	 */
 	public EntityOrb(World worldIn, EntityLivingBase throwerIn)
 	{
-		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
+		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
 		this.thrower = throwerIn;
 	}
 
@@ -76,9 +76,9 @@ public abstract class EntityOrb extends Entity implements IProjectile
 	private void setHeading(double x, double y, double z, float velocity, float inaccuracy)
 	{
 		double length = Math.sqrt(x * x + y * y + z * z);
-		this.field_70159_w = (x / length + this.field_70146_Z.nextGaussian() * 0.0075D * (double)inaccuracy) * (double)velocity;
-		this.field_70181_x = (y / length + this.field_70146_Z.nextGaussian() * 0.0075D * (double)inaccuracy) * (double)velocity;
-		this.field_70179_y = (z / length + this.field_70146_Z.nextGaussian() * 0.0075D * (double)inaccuracy) * (double)velocity;
+		this.field_70159_w = (x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.field_70181_x = (y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.field_70179_y = (z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		this.field_70177_z = (float)Math.toDegrees(Math.atan2(this.field_70159_w, this.field_70179_y));
 		this.field_70125_A = (float)Math.toDegrees(Math.atan2(this.field_70181_x, Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y)));
 	}
@@ -130,7 +130,7 @@ public abstract class EntityOrb extends Entity implements IProjectile
 		this.field_70161_v += this.field_70179_y;
 		double drag = this.func_70090_H() ? 0.8D : 0.99D;
 		this.field_70159_w *= drag;
-		this.field_70181_x = this.field_70181_x * drag - (double)this.getGravityVelocity();
+		this.field_70181_x = this.field_70181_x * drag - this.getGravityVelocity();
 		this.field_70179_y *= drag;
 	}
 

@@ -41,7 +41,7 @@ public class EntityWaterOrb extends EntityOrb3
 			}
 
 			result.field_72308_g.func_70066_B();
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), i);
 		}
 
 		for (int j = 0; j < 8; ++j)

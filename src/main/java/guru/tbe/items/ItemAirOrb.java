@@ -54,7 +54,7 @@ public class ItemAirOrb extends Item implements IHasModel{
             itemstack.func_190918_g(1);
         }
 
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // Throws on the server only. Without sneaking, it is a normal throw at speed 1.5.
         if (!world.field_72995_K && !player.func_70093_af())

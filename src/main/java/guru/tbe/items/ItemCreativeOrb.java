@@ -51,7 +51,7 @@ public class ItemCreativeOrb extends Item implements IHasModel {
         }
 
         // Plays the throw sound at volume 0.5, with pitch randomised between about 0.33 and 0.5.
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // There is no sneak variant. On the server every use throws at speed 1.5, and the client
         // only plays the sound.

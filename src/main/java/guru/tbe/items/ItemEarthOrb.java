@@ -49,7 +49,7 @@ public class ItemEarthOrb extends Item implements IHasModel {
             itemstack.func_190918_g(1);
         }
 
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // The entity is spawned only on the server side. It is thrown at speed 1.5 with inaccuracy
         // 1.0.

@@ -53,7 +53,7 @@ public class ItemFireOrb extends Item implements IHasModel{
 
         // Plays the throw sound at volume 0.4, with pitch in about 0.33 to 0.5, since 0.4 is
         // divided by a value from 0.8 to 1.2.
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // A normal throw uses speed 1.5.
         if (!world.field_72995_K && !player.func_70093_af())

@@ -52,7 +52,7 @@ public class ItemInvisibleOrb extends Item implements IHasModel {
 
         // Sound is played on both sides with a null player so every nearby client hears it; pitch
         // falls between 0.4/1.2 and 0.4/0.8, about 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 		// Only the server spawns the entity; a client-side spawn would leave a ghost copy that the
 		// server doesn't know about.

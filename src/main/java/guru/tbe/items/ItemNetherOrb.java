@@ -50,7 +50,7 @@ public class ItemNetherOrb extends Item implements IHasModel {
 
         // Null player makes the sound reach all nearby clients; pitch ranges from about 0.33 to
         // 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 		// Spawning only on the server avoids a duplicate, unsynced entity on the client.
 		if(!worldIn.field_72995_K)

@@ -49,7 +49,7 @@ public class ItemWaterOrb extends Item implements IHasModel {
         }
 
         // Volume is 0.4 here, lower than the other orbs' 0.5; pitch runs about 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 		// Both branches are server-only, so the client never spawns its own copy.
 		if(!worldIn.field_72995_K && ! playerIn.func_70093_af())
