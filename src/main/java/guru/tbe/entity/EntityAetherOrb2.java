@@ -62,7 +62,7 @@ public class EntityAetherOrb2 extends EntityOrb2
 			// Sets a fixed downward speed every tick in place of gravity, so the descent stays
 			// steady at 0.08 per tick.
 			this.field_70181_x = -0.08D;
-			field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() / 1F - field_70170_p.field_73012_v.nextFloat()) / 14.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / -2.0D, 0.01D, 0.08D, 0.01D, new int[0]);
+			field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 14.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / -2.0D, 0.01D, 0.08D, 0.01D, new int[0]);
 		}
 				
 		// Past this age the orb removes itself and releases a final cloud and redstone burst.
@@ -71,7 +71,7 @@ public class EntityAetherOrb2 extends EntityOrb2
 			// The entity is only marked dead here, so the particles below are still spawned in
 			// this same tick.
 			this.func_70106_y();
-			field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() / 1F - field_70170_p.field_73012_v.nextFloat()) / 4.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);			 
+			field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);			 
 			field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70163_u + (field_70170_p.field_73012_v.nextFloat() / 2.0F - field_70170_p.field_73012_v.nextFloat()) / 2.0F, field_70161_v + (field_70170_p.field_73012_v.nextFloat() - field_70170_p.field_73012_v.nextFloat()) / 4.0F, -1.0D, -1.0D, 1.0D, new int[0]);	
         }			
 			

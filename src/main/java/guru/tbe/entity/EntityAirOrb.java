@@ -55,8 +55,6 @@ public class EntityAirOrb extends EntityOrb3
     public void setKnockbackStrength(int knockbackStrengthIn)
     {
         this.knockbackStrength = knockbackStrengthIn;
-        // This only changes the local copy and has no effect on the stored strength.
-        knockbackStrengthIn = 1;
     }
 
 	@Override
@@ -85,7 +83,7 @@ public class EntityAirOrb extends EntityOrb3
 		{
 			for (int j = 0; j < 7; ++j)
 			{
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t , this.field_70163_u / 1D , this.field_70161_v , 0.0D, 0.1D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t , this.field_70163_u , this.field_70161_v , 0.0D, 0.1D, 0.0D, new int[0]);
 			}
 		}
 		// The orb is removed only on the server after any impact, and the client drops it once the

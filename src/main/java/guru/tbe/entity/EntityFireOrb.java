@@ -86,15 +86,13 @@ public class EntityFireOrb extends EntityOrb3 {
     }
 
     private void explode() {
-        float f = 0.0f;
         // explosionPower is only set by func_70037_a, so a freshly thrown orb explodes with power
         // 0; the last argument passes the dead flag already set by func_70106_y.
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, this.explosionPower, this.field_70128_L);
     }
 
     private void explode2() {
-        float f = 2.0f;
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, f, this.field_70128_L);
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, 2.0f, this.field_70128_L);
     }
 
     @Override
@@ -114,7 +112,6 @@ public class EntityFireOrb extends EntityOrb3 {
             }
             result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
             result.field_72308_g.func_70015_d(8);
-            float f = 0.0f;
             // Unlike explode(), this blast always passes true as its last argument.
             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0f, this.field_70161_v, this.explosionPower, true);
         }

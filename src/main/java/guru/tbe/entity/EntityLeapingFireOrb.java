@@ -87,7 +87,6 @@ public class EntityLeapingFireOrb extends EntityOrb
 
     private void explode()
     {
-        float f = -1.0F;
         // explosionPower is 0 until func_70037_a restores it, so a freshly thrown orb explodes
         // with power 0.
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, this.explosionPower, this.field_70128_L);
@@ -118,7 +117,6 @@ public class EntityLeapingFireOrb extends EntityOrb
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.getThrower()), (float)i);
 			result.field_72308_g.func_70015_d(8);
 			
-			float f = 0.0F;
 			// This blast always passes true as its last argument, unlike explode().
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, this.explosionPower, true);
 		}

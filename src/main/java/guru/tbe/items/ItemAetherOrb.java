@@ -76,7 +76,7 @@ public class ItemAetherOrb extends Item implements IHasModel{
                 
                 // The cloud particle is spawned on the server side only, at the player's position
                 // plus a random spread of about ±0.25.
-                world.func_175688_a(EnumParticleTypes.CLOUD, player.field_70165_t + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70163_u + (world.field_73012_v.nextFloat() / 1.0F - world.field_73012_v.nextFloat()) / 4.0F, player.field_70161_v + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.CLOUD, player.field_70165_t + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70163_u + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70161_v + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
             }
 
         player.func_71029_a(StatList.func_188057_b(this));

@@ -72,7 +72,7 @@ public class ItemFireOrb extends Item implements IHasModel{
                 orb.setHeadingFromThrower(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.75F, 1.0F);
                 world.func_72838_d(orb);
                 
-                world.func_175688_a(EnumParticleTypes.CLOUD, player.field_70165_t + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70163_u + (world.field_73012_v.nextFloat() / 1.0F - world.field_73012_v.nextFloat()) / 4.0F, player.field_70161_v + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.CLOUD, player.field_70165_t + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70163_u + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0F, player.field_70161_v + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) / 4.0D, 0.004D, 0.042D, 0.004D, new int[0]);
             }
 
         player.func_71029_a(StatList.func_188057_b(this));
