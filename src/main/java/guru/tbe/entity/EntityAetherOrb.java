@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * An orb with no gravity that buffs whatever living thing it hits instead of hurting it.
  */
-public class EntityAetherOrb extends EntityOrb3
+public class EntityAetherOrb extends EntityOrb
 {
 
 	public EntityAetherOrb(World worldIn)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * An orb spawned above the thrower's head that sinks slowly while it buffs anything it touches.
  */
-public class EntityAetherOrb2 extends EntityOrb2
+public class EntityAetherOrb2 extends EntityOrb
 {
 	/**
 	 * This shadows any thrower field in the superclass, so getThrower() cannot see the entity

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * A light-gravity orb that pushes what it hits, and only does damage to blazes.
  */
-public class EntityAirOrb extends EntityOrb3
+public class EntityAirOrb extends EntityOrb
 {
 
 	/**

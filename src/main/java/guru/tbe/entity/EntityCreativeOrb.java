@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 /**
  * An orb that kills whatever entity it hits.
  */
-public class EntityCreativeOrb extends EntityOrb3
+public class EntityCreativeOrb extends EntityOrb
 {
 	public EntityCreativeOrb(World worldIn)
 	{

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 /**
  * A heavy orb that hurts the living things it hits.
  */
-public class EntityEarthOrb extends EntityOrb3
+public class EntityEarthOrb extends EntityOrb
 {
 	public EntityEarthOrb(World worldIn)
 	{

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityFireOrb extends EntityOrb3 {
+public class EntityFireOrb extends EntityOrb {
     /**
      * FUSE is the synced copy of the fuse; the int field is the local countdown, refreshed from
      * FUSE by setFuse and by func_184206_a when FUSE changes.

@@ -6,7 +6,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-public class EntityInvisibleOrb extends EntityOrb3
+public class EntityInvisibleOrb extends EntityOrb
 {  	
 	/**
 	 * Sets up an orb with no thrower.

@@ -11,7 +11,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-public class EntityNetherOrb extends EntityOrb3{
+public class EntityNetherOrb extends EntityOrb{
 	
 	public EntityNetherOrb(World worldIn)
     {

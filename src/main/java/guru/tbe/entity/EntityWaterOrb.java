@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 /**
  * An orb that puts out what it hits, and only does damage to blazes.
  */
-public class EntityWaterOrb extends EntityOrb3
+public class EntityWaterOrb extends EntityOrb
 {
 	public EntityWaterOrb(World worldIn)
 	{
