@@ -158,15 +158,15 @@ public class EntityFireOrb extends EntityOrb {
     }
 
     @Override
-	public void func_70037_a(final NBTTagCompound tagCompund) {
-        super.func_70037_a(tagCompund);
+	public void func_70037_a(final NBTTagCompound tagCompound) {
+        super.func_70037_a(tagCompound);
         // A missing "Fuse" tag reads as 0, so a reloaded orb with no saved fuse explodes on its
         // next tick.
-        setFuse(tagCompund.func_74765_d("Fuse"));
+        setFuse(tagCompound.func_74765_d("Fuse"));
         // 99 matches any numeric tag type, so explosionPower keeps its current value only when the
         // key is absent.
-        if (tagCompund.func_150297_b("ExplosionPower", 99)) {
-            this.explosionPower = tagCompund.func_74762_e("ExplosionPower");
+        if (tagCompound.func_150297_b("ExplosionPower", 99)) {
+            this.explosionPower = tagCompound.func_74762_e("ExplosionPower");
         }
     }
 

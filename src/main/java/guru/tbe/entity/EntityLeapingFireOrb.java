@@ -181,17 +181,17 @@ public class EntityLeapingFireOrb extends EntityOrb
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound tagCompund)
+    public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(tagCompund);
+        super.func_70037_a(tagCompound);
         // A missing "Fuse" tag reads as 0, so the reloaded orb explodes on its next tick.
-        this.setFuse(tagCompund.func_74765_d("Fuse"));
+        this.setFuse(tagCompound.func_74765_d("Fuse"));
 
         // 99 accepts any numeric tag type; if the key is absent, explosionPower keeps its current
         // value.
-        if (tagCompund.func_150297_b("ExplosionPower", 99))
+        if (tagCompound.func_150297_b("ExplosionPower", 99))
         {
-            this.explosionPower = tagCompund.func_74762_e("ExplosionPower");
+            this.explosionPower = tagCompound.func_74762_e("ExplosionPower");
         }
 
     }

@@ -58,10 +58,10 @@ public class ItemInvisibleOrb extends Item implements IHasModel {
 		// server doesn't know about.
 		if(!worldIn.field_72995_K)
 		   {
-		    EntityInvisibleOrb throw1 = new EntityInvisibleOrb(worldIn, playerIn);
+		    EntityInvisibleOrb orb = new EntityInvisibleOrb(worldIn, playerIn);
 		    // Zero pitch offset, speed 1.5, inaccuracy 1.0.
-		    throw1.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-		    worldIn.func_72838_d(throw1);
+		    orb.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+		    worldIn.func_72838_d(orb);
 		   }
         
         playerIn.func_71029_a(StatList.func_188057_b(this));

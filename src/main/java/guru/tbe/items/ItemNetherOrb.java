@@ -55,10 +55,10 @@ public class ItemNetherOrb extends Item implements IHasModel {
 		// Spawning only on the server avoids a duplicate, unsynced entity on the client.
 		if(!worldIn.field_72995_K)
 		   {
-		    EntityNetherOrb throw1 = new EntityNetherOrb(worldIn, playerIn);
+		    EntityNetherOrb orb = new EntityNetherOrb(worldIn, playerIn);
 		    // Launch at speed 1.5 with inaccuracy 1.0 along the player's look.
-		    throw1.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-		    worldIn.func_72838_d(throw1);
+		    orb.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+		    worldIn.func_72838_d(orb);
 		   }
         
         playerIn.func_71029_a(StatList.func_188057_b(this));

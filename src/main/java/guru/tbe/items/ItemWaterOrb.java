@@ -54,20 +54,20 @@ public class ItemWaterOrb extends Item implements IHasModel {
 		// Both branches are server-only, so the client never spawns its own copy.
 		if(!worldIn.field_72995_K && ! playerIn.func_70093_af())
 		  {
-		   EntityWaterOrb throw1 = new EntityWaterOrb(worldIn, playerIn);
-		    throw1.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-		    worldIn.func_72838_d(throw1);
+		   EntityWaterOrb orb = new EntityWaterOrb(worldIn, playerIn);
+		    orb.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+		    worldIn.func_72838_d(orb);
 		  }
 		else if(!worldIn.field_72995_K && playerIn.func_70093_af())
 		  {
 		  // sneaking: release the orb almost in place with a small upward push
-		  EntityWaterOrb throw1 = new EntityWaterOrb(worldIn, playerIn);
+		  EntityWaterOrb orb = new EntityWaterOrb(worldIn, playerIn);
 		    // Speed 0.001 and zero inaccuracy leave the orb almost still, so the added upward push
 		    // sets its path.
-		    throw1.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 0.001F, 0.0F);
+		    orb.setHeadingFromThrower(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 0.001F, 0.0F);
 		    // Adds 0.4 upward on top of the tiny heading velocity.
-		    throw1.func_70024_g(0.0, 0.4, 0.0);
-		    worldIn.func_72838_d(throw1);
+		    orb.func_70024_g(0.0, 0.4, 0.0);
+		    worldIn.func_72838_d(orb);
 		  }
         
         // The use statistic counts on both sides and in both branches.
