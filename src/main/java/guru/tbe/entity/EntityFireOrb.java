@@ -23,7 +23,7 @@ public class EntityFireOrb extends EntityOrb {
      * FUSE is the synced copy of the fuse; the int field is the local countdown, refreshed from
      * FUSE by setFuse and by func_184206_a when FUSE changes.
      */
-    private static final DataParameter<Integer> FUSE;
+    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityFireOrb.class, DataSerializers.field_187192_b);
     private int explosionPower;
     private int fuse;
 
@@ -199,9 +199,5 @@ public class EntityFireOrb extends EntityOrb {
 
 	public float func_70013_c() {
         return 1.0f;
-    }
-
-    static {
-        FUSE = EntityDataManager.<Integer>func_187226_a(EntityFireOrb.class, DataSerializers.field_187192_b);
     }
 }
